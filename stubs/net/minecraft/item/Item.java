@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) { return this; }
+	}
+}

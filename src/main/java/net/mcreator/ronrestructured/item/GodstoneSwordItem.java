@@ -58,7 +58,7 @@ public class GodstoneSwordItem extends RonrestructuredModElements.ModElement {
 
 				// GodstoneIngotItem.block is read on every call, so the result is only meaningful
 				// after that item has been registered.
-				return Ingredient.func_193369_a(new ItemStack(GodstoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodstoneIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}.setRegistryName("godstone_sword"));
 	}

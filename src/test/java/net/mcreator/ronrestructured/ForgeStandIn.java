@@ -28,11 +28,10 @@ public class ForgeStandIn {
 			ForgeRegistryEntry<?> entry = (ForgeRegistryEntry<?>) supplier.get();
 			String name = "ronrestructured:" + entry.getRegistryName();
 			System.out.println(name);
-			for (Class<?> element : new Class<?>[] {EngravedStoneBlock.class, GodstoneIngotItem.class, GodstoneSwordItem.class}) {
-				Field holder = element.getField("block");
-				if (holder.getAnnotation(ObjectHolder.class).value().equals(name) && holder.getType().isInstance(entry))
-					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), entry);
-			}
+			for (Class<?> element : new Class<?>[] {EngravedStoneBlock.class, GodstoneIngotItem.class, GodstoneSwordItem.class})
+				for (Field holder : element.getFields())
+					if (holder.getAnnotation(ObjectHolder.class).value().equals(name) && holder.getType().isInstance(entry))
+						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), entry);
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GodstoneIngotItem extends RonrestructuredModElements.ModElement {
 
 	@ObjectHolder("ronrestructured:godstone_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodstoneIngotItem(RonrestructuredModElements instance) {
 

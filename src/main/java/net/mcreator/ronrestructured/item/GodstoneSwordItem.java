@@ -17,7 +17,7 @@ public class GodstoneSwordItem extends RonrestructuredModElements.ModElement {
 	 * until that item is registered.
 	 */
 	@ObjectHolder("ronrestructured:godstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodstoneSwordItem(RonrestructuredModElements instance) {
 
@@ -56,9 +56,9 @@ public class GodstoneSwordItem extends RonrestructuredModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 
-				// GodstoneIngotItem.block is read on every call, so the result is only meaningful
+				// GodstoneIngotItem.item is read on every call, so the result is only meaningful
 				// after that item has been registered.
-				return Ingredient.func_193369_a(new ItemStack(GodstoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodstoneIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {}.setRegistryName("godstone_sword"));
 	}
